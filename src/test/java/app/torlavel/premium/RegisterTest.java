@@ -1,0 +1,58 @@
+package app.torlavel.premium;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class RegisterTest extends AppTest {
+    private void openRegisterPage() throws InterruptedException {
+        launch();
+        click(R.id.loginCreateNewAccount);
+        waitForPage(1);
+    }
+
+    @Test
+    public void newEmailRegistersAndReturnsToLogin() throws Exception {
+        openRegisterPage();
+        register("Carol", "carol@example.com", "password1", "password1");
+
+        waitForToast(R.string.auth_success_title, R.string.register_success_msg);
+        waitForPage(0);
+        assertTrue(mailedCode("carol@example.com") != null);
+    }
+
+    @Test
+    public void takenEmailShowsExistsToast() throws Exception {
+        confirmedAccount("Carol", "carol@example.com", "password1");
+        openRegisterPage();
+        register("Carol", "carol@example.com", "password2", "password2");
+
+        waitForToast(R.string.register_email_exist_title, R.string.register_email_exist_msg);
+        assertEquals(1, pager().getCurrentItem());
+        assertTrue(shown(R.id.registerSubmit));
+        assertFalse(shown(R.id.registerProgressLoading));
+    }
+
+    @Test
+    public void fieldChecksShowTheirLabels() throws Exception {
+        openRegisterPage();
+        register("Al", "al@example.com", "password1", "password1");
+        assertTrue(shown(R.id.registerInputNameError));
+        assertEquals(app.getString(R.string.register_input_name_less_than), text(R.id.registerInputNameError));
+
+        register("Alan", "al@example.com", "short", "short");
+        assertFalse(shown(R.id.registerInputNameError));
+        assertEquals(app.getString(R.string.register_input_pwd_less_than), text(R.id.registerInputPwdError));
+
+        register("Alan", "al@example.com", "password1", "password2");
+        assertFalse(shown(R.id.registerInputPwdError));
+        assertEquals(app.getString(R.string.register_input_pwd_confirm_not_match), text(R.id.registerInputPwdConfirmError));
+
+        register("", "al@example.com", "password1", "password1");
+        assertEquals(app.getString(R.string.register_input_name_empty), text(R.id.registerInputNameError));
+        assertTrue(shown(R.id.registerSubmit));
+        assertEquals(null, mailedCode("al@example.com"));
+    }
+}
