@@ -164,11 +164,16 @@ public abstract class AppTest {
         click(R.id.loginSubmit);
     }
 
+    /** Launches the app and follows a link of the login page to its page. */
+    protected void openFromLogin(int link, int page) throws InterruptedException {
+        launch();
+        click(link);
+        waitForPage(page);
+    }
+
     /** From the launcher: registers a new account, then logs in unconfirmed, which shows page 3. */
     protected void registerAndLogIn(String email, String password) throws InterruptedException {
-        launch();
-        click(R.id.loginCreateNewAccount);
-        waitForPage(1);
+        openFromLogin(R.id.loginCreateNewAccount, 1);
         register("Eve", email, password, password);
         waitForPage(0);
         logIn(email, password);

@@ -15,9 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PasswordResetTest extends AppTest {
     /** From the login page's link to page 3, where the mailed reset code is typed. */
     private void askForCode(String email) throws Exception {
-        launch();
-        click(R.id.loginForgotPwd);
-        waitForPage(2);
+        openFromLogin(R.id.loginForgotPwd, 2);
         type(R.id.forgotInputEmail, email);
         click(R.id.forgotPwdSubmit);
         waitForPage(3);
@@ -71,9 +69,7 @@ public class PasswordResetTest extends AppTest {
 
     @Test
     public void unknownEmailShowsNotFound() throws Exception {
-        launch();
-        click(R.id.loginForgotPwd);
-        waitForPage(2);
+        openFromLogin(R.id.loginForgotPwd, 2);
         type(R.id.forgotInputEmail, "nobody@example.com");
         click(R.id.forgotPwdSubmit);
         waitForToast(R.string.forgot_email_not_found_title, R.string.forgot_email_not_found_msg);

@@ -7,15 +7,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class RegisterTest extends AppTest {
-    private void openRegisterPage() throws InterruptedException {
-        launch();
-        click(R.id.loginCreateNewAccount);
-        waitForPage(1);
-    }
-
     @Test
     public void newEmailRegistersAndReturnsToLogin() throws Exception {
-        openRegisterPage();
+        openFromLogin(R.id.loginCreateNewAccount, 1);
         register("Carol", "carol@example.com", "password1", "password1");
 
         waitForToast(R.string.auth_success_title, R.string.register_success_msg);
@@ -26,7 +20,7 @@ public class RegisterTest extends AppTest {
     @Test
     public void takenEmailShowsExistsToast() throws Exception {
         confirmedAccount("Carol", "carol@example.com", "password1");
-        openRegisterPage();
+        openFromLogin(R.id.loginCreateNewAccount, 1);
         register("Carol", "carol@example.com", "password2", "password2");
 
         waitForToast(R.string.register_email_exist_title, R.string.register_email_exist_msg);
@@ -37,7 +31,7 @@ public class RegisterTest extends AppTest {
 
     @Test
     public void fieldChecksShowTheirLabels() throws Exception {
-        openRegisterPage();
+        openFromLogin(R.id.loginCreateNewAccount, 1);
         register("Al", "al@example.com", "password1", "password1");
         assertTrue(shown(R.id.registerInputNameError));
         assertEquals(app.getString(R.string.register_input_name_less_than), text(R.id.registerInputNameError));

@@ -118,7 +118,7 @@ public class ApiServer {
             send(exchange, 400, error(INVALID_REQUEST, "Name, email and password are required"));
             return;
         }
-        if (accounts.containsKey(email.toLowerCase())) {
+        if (account(body) != null) {
             send(exchange, 400, error(EMAIL_TAKEN, "Email is already registered"));
             return;
         }
