@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -53,6 +54,7 @@ public abstract class AppTest {
     protected Application app;
     protected ApiServer server;
     protected AuthenticationActivity activity;
+    protected ActivityController<AuthenticationActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -106,9 +108,16 @@ public abstract class AppTest {
     }
 
     protected AuthenticationActivity launch() {
-        activity = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AuthenticationActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** As on a rotation: the activity, and the pages it had, are made anew from their saved state. */
+    protected void recreate() {
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected ViewPager2 pager() {

@@ -56,4 +56,12 @@ public class LoginTest extends AppTest {
         assertTrue(shown(R.id.loginInputPwdError));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void linksStillOpenTheirPagesAfterRotation() throws Exception {
+        launch();
+        recreate();
+        click(R.id.loginCreateNewAccount);
+        waitForPage(1);
+    }
 }

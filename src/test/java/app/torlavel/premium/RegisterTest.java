@@ -49,4 +49,23 @@ public class RegisterTest extends AppTest {
         assertTrue(shown(R.id.registerSubmit));
         assertEquals(null, mailedCode("al@example.com"));
     }
+
+    @Test
+    public void unreachableServerShowsErrorAndBringsTheButtonBack() throws Exception {
+        openFromLogin(R.id.loginCreateNewAccount, 1);
+        server.stop();
+        register("Dave", "dave@example.com", "password1", "password1");
+
+        waitForToast(R.string.err_unknown_title, R.string.err_unknown_msg);
+        assertTrue(shown(R.id.registerSubmit));
+        assertFalse(shown(R.id.registerProgressLoading));
+    }
+
+    @Test
+    public void loginLinkStillWorksAfterRotation() throws Exception {
+        openFromLogin(R.id.loginCreateNewAccount, 1);
+        recreate();
+        click(R.id.registerAlreadyHaveAcc);
+        waitForPage(0);
+    }
 }

@@ -68,6 +68,8 @@ public class ConfirmationFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentConfirmationBinding.inflate(inflater, container, false);
+        // a page remade after a rotation or restore comes through the no-argument constructor
+        if (pager == null) pager = requireActivity().findViewById(R.id.auth_view_pager);
 
         binding.confirmationOtp.setOtpListener(this::onCodeComplete);
         binding.confirmationResend.setOnClickListener(view -> resendCode());

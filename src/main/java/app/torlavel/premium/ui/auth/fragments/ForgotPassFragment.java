@@ -50,6 +50,8 @@ public class ForgotPassFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentForgotPassBinding.inflate(inflater, container, false);
+        // a page remade after a rotation or restore comes through the no-argument constructor
+        if (pager == null) pager = requireActivity().findViewById(R.id.auth_view_pager);
 
         binding.forgotPwdSubmit.setOnClickListener(view -> sendResetCode());
         binding.forgotPwdAlreadyHaveAcc.setOnClickListener(view -> NavigationUtils.goToFragmentById(pager, 0));

@@ -58,6 +58,8 @@ public class LoginFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentLoginBinding.inflate(inflater, container, false);
+        // a page remade after a rotation or restore comes through the no-argument constructor
+        if (pager == null) pager = requireActivity().findViewById(R.id.auth_view_pager);
 
         // The keyboard's Done action on the password field submits the same way the button does.
         // Returning true consumes it, and other actions fall through.
@@ -91,8 +93,9 @@ public class LoginFragment extends Fragment {
         }
 
         // Stays disabled until a response arrives, which blocks repeat submits. On the keyboard
-        // path, view is the password field, so that field is disabled instead of the button.
+        // path, view is the password field, so that field is disabled as well as the button.
         view.setEnabled(false);
+        binding.loginSubmit.setEnabled(false);
 
         DtoLogin dtoLogin = new DtoLogin(
                 Objects.requireNonNull(binding.loginInputEmail.getEditText()).getText().toString(),
@@ -101,6 +104,7 @@ public class LoginFragment extends Fragment {
 
         viewModel.login(dtoLogin).observe(getViewLifecycleOwner(), response -> {
             view.setEnabled(true);
+            binding.loginSubmit.setEnabled(true);
 
             // null response means there is no internet connection
             if (response == null) {

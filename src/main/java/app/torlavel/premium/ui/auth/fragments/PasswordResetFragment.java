@@ -88,6 +88,8 @@ public class PasswordResetFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentPasswordResetBinding.inflate(inflater, container, false);
+        // a page remade after a rotation or restore comes through the no-argument constructor
+        if (pager == null) pager = requireActivity().findViewById(R.id.auth_view_pager);
 
         return binding.getRoot();
     }
@@ -165,9 +167,14 @@ public class PasswordResetFragment extends Fragment {
 
     /**
      * Checks in order: both fields non-empty, at least PASSWORD_MIN_LENGTH characters, then the
-     * confirmation equal to the password. The first failure shows its label and stops.
+     * confirmation equal to the password. The first failure shows its label and stops; the labels
+     * of an earlier try are hidden, with their default texts, first.
      */
     private boolean isValidPassword() {
+        binding.resetPwdInputPwdError.setVisibility(View.GONE);
+        binding.resetPwdInputPwdError.setText(getString(R.string.register_input_pwd_empty));
+        binding.resetPwdInputPwdConfirmError.setVisibility(View.GONE);
+        binding.resetPwdInputPwdConfirmError.setText(getString(R.string.register_input_pwd_confirm_empty));
         if (binding.resetPwdInputPassword.getEditText() == null || TextUtils.isEmpty(binding.resetPwdInputPassword.getEditText().getText().toString())) {
             showInputError(binding.resetPwdInputPwdError, "registerInputPwdError", null);
             return false;

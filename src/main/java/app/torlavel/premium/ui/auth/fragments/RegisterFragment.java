@@ -59,6 +59,8 @@ public class RegisterFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentRegisterBinding.inflate(inflater, container, false);
+        // a page remade after a rotation or restore comes through the no-argument constructor
+        if (pager == null) pager = requireActivity().findViewById(R.id.auth_view_pager);
 
         binding.registerAlreadyHaveAcc.setOnClickListener(this::loginFragment);
         binding.registerSubmit.setOnClickListener(this::registerUser);
@@ -91,17 +93,18 @@ public class RegisterFragment extends Fragment {
                 return;
             }
 
-            // A missing token is a failure. Only error code 11002 shows a message and brings the
-            // button back.
+            // A missing token is a failure: error code 11002 shows its own message, any other an
+            // unknown error, and the button comes back.
             if (response.getToken() == null) {
                 if (response.getErrorCode() == 11002) {
                     App.getToasty(getActivity()).error(getString(R.string.register_email_exist_title), getString(R.string.register_email_exist_msg));
-                    progressLoading(false);
-                }
+                } else App.getToasty(getActivity()).error(getString(R.string.err_unknown_title), getString(R.string.err_unknown_msg));
+                progressLoading(false);
                 return;
             }
 
             App.getToasty(getActivity()).success(getString(R.string.auth_success_title), getString(R.string.register_success_msg));
+            progressLoading(false);
             // The success toast shows for both outcomes. Confirmed accounts get a stored session
             // and go straight to MainActivity, and this activity finishes so that back does not
             // return here.
@@ -171,8 +174,8 @@ public class RegisterFragment extends Fragment {
     }
 
     /**
-     * The name and email labels get their default texts back because length and format errors
-     * overwrite them.
+     * Every label gets its default text back because length, format and match errors overwrite
+     * them.
      */
     private void resetInputErrors() {
         binding.registerInputNameError.setVisibility(View.GONE);
@@ -180,7 +183,9 @@ public class RegisterFragment extends Fragment {
         binding.registerInputEmailError.setVisibility(View.GONE);
         binding.registerInputEmailError.setText(getString(R.string.register_input_email_empty));
         binding.registerInputPwdError.setVisibility(View.GONE);
+        binding.registerInputPwdError.setText(getString(R.string.register_input_pwd_empty));
         binding.registerInputPwdConfirmError.setVisibility(View.GONE);
+        binding.registerInputPwdConfirmError.setText(getString(R.string.register_input_pwd_confirm_empty));
     }
 
     /**
