@@ -38,12 +38,9 @@ public class PasswordResetFragment extends Fragment {
     ViewPager2 pager;
 
     private static final int PASSWORD_MIN_LENGTH = 8;
-    /**
-     * Despite the names, these bound the code's value, not its length: only 111111 through 999999
-     * pass.
-     */
-    private static final int RESET_CODE_MIN_LENGTH = 111111;
-    private static final int RESET_CODE_MAX_LENGTH = 999999;
+    /** The range of a valid reset code's value. */
+    private static final int RESET_CODE_MIN = 111111;
+    private static final int RESET_CODE_MAX = 999999;
 
     public PasswordResetFragment() {
         // required for reinstantiation
@@ -64,7 +61,7 @@ public class PasswordResetFragment extends Fragment {
             // getInt returns 0 when the key is absent, so a missing code fails the range check and
             // goes back to page 2.
             resetOtp = result.getInt("resetOtpCode");
-            if (resetOtp < RESET_CODE_MIN_LENGTH || resetOtp > RESET_CODE_MAX_LENGTH) {
+            if (resetOtp < RESET_CODE_MIN || resetOtp > RESET_CODE_MAX) {
                 NavigationUtils.goToFragmentById(pager, 2);
                 return;
             }
@@ -113,7 +110,7 @@ public class PasswordResetFragment extends Fragment {
 
     private void resetPassword() {
         // Blocks submission until a code in range has been received.
-        if (resetOtp < RESET_CODE_MIN_LENGTH || resetOtp > RESET_CODE_MAX_LENGTH) {
+        if (resetOtp < RESET_CODE_MIN || resetOtp > RESET_CODE_MAX) {
             App.getToasty(getActivity()).error(getString(R.string.err_unknown_title), getString(R.string.err_unknown_msg));
             return;
         }
