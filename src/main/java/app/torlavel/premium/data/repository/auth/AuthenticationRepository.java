@@ -365,7 +365,7 @@ public class AuthenticationRepository {
                         } )
                         .addOnFailureListener(e -> data.setValue(null))
                         .addOnCanceledListener(() -> data.setValue(null))
-                        .addOnCompleteListener(task ->data.setValue(task.isSuccessful() ? (String) task.getResult() : null));
+                        .addOnCompleteListener(task ->data.setValue(task.isSuccessful() ? task.getResult() : null));
 
             }
 
